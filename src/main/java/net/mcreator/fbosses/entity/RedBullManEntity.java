@@ -1,0 +1,25 @@
+package net.mcreator.fbosses.entity;
+
+import net.mcreator.fbosses.init.FbossesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RedBullManEntity extends Monster {
+	public RedBullManEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FbossesModEntities.RED_BULL_MAN.get(), world);
+	}
+
+	public RedBullManEntity(EntityType<RedBullManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
