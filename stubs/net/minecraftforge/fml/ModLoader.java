@@ -4,10 +4,8 @@ package net.minecraftforge.fml;
 import java.util.List;
 import net.mcreator.fbosses.FbossesMod;
 import net.mcreator.fbosses.init.FbossesModEntities;
-import net.mcreator.fbosses.init.FbossesModEntityRenderers;
 import net.mcreator.fbosses.init.FbossesModTabs;
 import net.minecraft.core.registries.Registries;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -15,16 +13,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
 	public static EntityAttributeCreationEvent attributes;
-	public static EntityRenderersEvent.RegisterRenderers renderers;
 
 	public static void load() {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		List.of(FbossesModEntities.class, FbossesModTabs.class, FbossesModEntityRenderers.class).forEach(bus::register);
+		List.of(FbossesModEntities.class, FbossesModTabs.class).forEach(bus::register);
 		new FbossesMod();
 		List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_).forEach(bus::post);
 		bus.post(new FMLCommonSetupEvent());
 		attributes = bus.post(new EntityAttributeCreationEvent());
-		renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
 	public static void main(String[] args) {
