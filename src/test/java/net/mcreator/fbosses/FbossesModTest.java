@@ -61,8 +61,9 @@ public class FbossesModTest {
 	@Test
 	public void eachSpawnEggMakesItsOwnBossWhichHasAttributes() {
 		List<Class<?>> bosses = List.of(MaxVerstappenEntity.class, RedBullManEntity.class, CharlesLeclercEntity.class);
+		List<Item> eggs = items(EGGS);
 		for (int i = 0; i < 3; i++) {
-			var type = ((ForgeSpawnEggItem) items(EGGS).get(i)).getType();
+			var type = ((ForgeSpawnEggItem) eggs.get(i)).getType();
 			assertEquals(bosses.get(i), type.m_20615_(new Level(false)).getClass());
 			assertTrue(ModLoader.attributes.attributes.containsKey(type));
 		}
@@ -71,8 +72,9 @@ public class FbossesModTest {
 	@Test
 	public void ferrariArmourGivesEachSlotItsDefense() {
 		int[] defense = {2, 6, 5, 2};
+		List<Item> pieces = items(ARMOUR);
 		for (ArmorItem.Type slot : ArmorItem.Type.values()) {
-			ArmorItem piece = (ArmorItem) items(ARMOUR).get(slot.ordinal());
+			ArmorItem piece = (ArmorItem) pieces.get(slot.ordinal());
 			assertEquals(slot, piece.type);
 			assertEquals(defense[slot.ordinal()], piece.defense);
 		}
