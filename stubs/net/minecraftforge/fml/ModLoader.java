@@ -4,23 +4,21 @@ package net.minecraftforge.fml;
 import java.util.List;
 import net.mcreator.fbosses.FbossesMod;
 import net.mcreator.fbosses.init.FbossesModEntities;
-import net.mcreator.fbosses.init.FbossesModTabs;
-import net.minecraft.core.registries.Registries;
+import net.mcreator.fbosses.init.FbossesModEntityRenderers;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
-	public static EntityAttributeCreationEvent attributes;
+	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
 	public static void load() {
-		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		List.of(FbossesModEntities.class, FbossesModTabs.class).forEach(bus::register);
 		new FbossesMod();
-		List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_).forEach(bus::post);
-		bus.post(new FMLCommonSetupEvent());
-		attributes = bus.post(new EntityAttributeCreationEvent());
+		FbossesModEntities.init(new FMLCommonSetupEvent());
+		FbossesModEntities.registerAttributes(attributes);
+		FbossesModEntityRenderers.registerEntityRenderers(renderers);
 	}
 
 	public static void main(String[] args) {

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String namespace, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
@@ -17,8 +16,5 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String namespace, 
 		return object;
 	}
 
-	public void register(IEventBus bus) { bus.register(this); }
-
-	@SubscribeEvent
-	public void fill(IForgeRegistry<?> event) { if (event == registry) entries.forEach(Runnable::run); }
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 }

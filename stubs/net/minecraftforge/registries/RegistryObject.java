@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
@@ -12,5 +11,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation id) { this.id = id; }
 
 	@Override
-	public T get() { return Objects.requireNonNull(value, id::toString); }
+	public T get() { return value; }
 }

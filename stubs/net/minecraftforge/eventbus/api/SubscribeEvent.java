@@ -1,9 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }
