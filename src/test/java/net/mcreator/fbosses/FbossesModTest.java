@@ -40,8 +40,9 @@ public class FbossesModTest {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public void eachSpawnEggMakesItsOwnBossWithAttributesAndATexturedRenderer() {
 		List<Class<?>> bosses = List.of(MaxVerstappenEntity.class, RedBullManEntity.class, CharlesLeclercEntity.class);
+		List<Item> eggs = tab(CreativeModeTabs.f_256731_);
 		for (int i = 0; i < 3; i++) {
-			EntityType type = ((ForgeSpawnEggItem) tab(CreativeModeTabs.f_256731_).get(i)).getType();
+			EntityType type = ((ForgeSpawnEggItem) eggs.get(i)).getType();
 			var boss = type.m_20615_(new Level(false));
 			assertEquals(bosses.get(i), boss.getClass());
 			assertTrue(ModLoader.attributes.attributes.containsKey(type));
