@@ -9,10 +9,4 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 
 	public Level m_9236_() { return level; }
-
-	public double m_20185_() { return 0; }
-
-	public double m_20186_() { return 0; }
-
-	public double m_20189_() { return 0; }
 }

@@ -30,9 +30,6 @@ public class RedBullItem extends Item {
 		// The parent runs first so the normal food effects and stack shrinking happen before the
 		// procedure. The procedure's result does not change the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RedBullPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}
