@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class RedBullItem extends Item {
 	public RedBullItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.8f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(12).m_38758_(0.8f).m_38765_().m_38767_()));
 	}
 
 	@Override
